@@ -1,0 +1,7 @@
+package telrano.api;
+
+import java.util.Map;
+
+public interface DataPreparation {
+	String prepare(Map<String, String> params);
+}
