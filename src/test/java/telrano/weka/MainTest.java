@@ -1,6 +1,6 @@
 package telrano.weka;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import telrano.api.TaskRegistry;
 
@@ -22,5 +22,6 @@ public class MainTest {
 		Main.main(new String[] { "file=" + file, "textAttribute=description", "classAttribute=type" });
 		assertTrue(out.toString().matches("(?s).*Stratified.*Correctly Classified Instances +12 +100 .*"));
 		assertTrue(TaskRegistry.tasks.isEmpty());
+		assertThrows(IllegalStateException.class, () -> Main.main(new String[] { "file=missing.xml" }));
 	}
 }

@@ -42,14 +42,12 @@ public class AndroidBugsToArff extends DefaultHandler implements DataPreparation
 			// Output path is the input path plus a suffix, e.g. "bugs.xml" gives
 			// "bugs.xml_converted.arff". It is stored in params so callers can find it.
 			params.put("convertedFile", params.get("file") + "_converted.arff");
-			FileWriter fw = new FileWriter(params.get("convertedFile"));
-			fw.write(result);
-			fw.close();
+			try (FileWriter fw = new FileWriter(params.get("convertedFile"))) {
+				fw.write(result);
+			}
 		} catch (ParserConfigurationException | SAXException | IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
-		// Errors are only printed. The result is whatever "convertedFile" holds: possibly set
-		// though writing failed, or missing.
 		return params.get("convertedFile");
 	}
 }
