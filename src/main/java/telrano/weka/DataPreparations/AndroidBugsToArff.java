@@ -14,8 +14,6 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
 
-import weka.core.Instances;
-
 /**
  * 
  * Converts the Android bug data set to a weka arff file
@@ -36,9 +34,7 @@ public class AndroidBugsToArff extends DefaultHandler implements DataPreparation
 			// helper that collects the parsed bug entries as weka instances
 			AndroidBugsXmlHelper helper = new AndroidBugsXmlHelper();
 			saxParser.parse(new File(params.get("file")), helper);
-			Instances output = helper.getData();
-
-			String result = output.toString();
+			String result = helper.getData().toString();
 			// Output path is the input path plus a suffix, e.g. "bugs.xml" gives
 			// "bugs.xml_converted.arff". It is stored in params so callers can find it.
 			params.put("convertedFile", params.get("file") + "_converted.arff");
